@@ -16,8 +16,7 @@ public class GuiHolder implements InventoryHolder {
     @NotNull
     @Override
     public Inventory getInventory() {
-        Inventory inventory = null;
-        return inventory;
+        return null;
     }
 
 }
