@@ -2,5 +2,4 @@
 package org.bukkit;
 
 public enum Material {
-    AIR, STONE, DIAMOND
 }
